@@ -1,0 +1,5 @@
+// Agile PLM API stand-in.
+package com.agile.api;
+
+public interface IAgileSession {
+}

@@ -1,0 +1,8 @@
+// Agile PLM API stand-in.
+package com.agile.api;
+
+public interface ITwoWayIterator {
+    boolean hasNext();
+
+    Object next();
+}
