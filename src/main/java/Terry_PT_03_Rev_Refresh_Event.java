@@ -1,7 +1,6 @@
 import com.agile.api.ChangeConstants;
 import com.agile.api.IAgileSession;
 import com.agile.api.IChange;
-import com.agile.api.IDataObject;
 import com.agile.api.INode;
 import com.agile.api.IRow;
 import com.agile.api.ITable;
@@ -20,8 +19,7 @@ public class Terry_PT_03_Rev_Refresh_Event implements IEventAction {
         try {
             System.out.println("aeref");
             IObjectEventInfo objectEvent = (IObjectEventInfo) ievent;
-            IDataObject dataObject = objectEvent.getDataObject();
-            IChange change = (IChange) dataObject;
+            IChange change = (IChange) objectEvent.getDataObject();
             ITable table = change.getTable(ChangeConstants.TABLE_AFFECTEDITEMS);
             ITwoWayIterator iterator = table.getTableIterator();
             while (iterator.hasNext()) {
@@ -31,8 +29,7 @@ public class Terry_PT_03_Rev_Refresh_Event implements IEventAction {
                 // same values.
                 row.setValue(ChangeConstants.ATT_AFFECTED_ITEMS_NEW_REV, calculateNewRev(oldRev));
             }
-            ActionResult result = new ActionResult(0, "update Rev successfully");
-            return new EventActionResult(ievent, result);
+            return new EventActionResult(ievent, new ActionResult(0, "update Rev successfully"));
         } catch (Exception e) {
             e.printStackTrace();
         }
